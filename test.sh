@@ -1,0 +1,1 @@
+[ "$(mvn -q compile exec:java -Dexec.args="cobblemon:pc.on minecraft:music.menu" -Dcustomcobblemonmusicmod.debugLogging=true 2>&1 | grep -o "sound: .*")" = "sound: cobblemon:pc.on" ] && echo "1 passed, 0 failed"
